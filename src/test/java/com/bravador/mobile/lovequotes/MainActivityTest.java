@@ -103,7 +103,8 @@ public class MainActivityTest {
 
     private static void setState(int id, String value) {
         QuoteDb db = new QuoteDb(RuntimeEnvironment.getApplication()).open();
-        db.updateQuote(id, value, row(id, true), "");
+        Cursor cursor = db.getQuote(id);
+        db.updateQuote(id, value, cursor.getString(2), cursor.getString(3));
         db.close();
     }
 
