@@ -184,6 +184,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void allFiveButtonsLieWholeInsideAPhoneWideWindow() {
+        MainActivity activity = launch().get();
+        int width = activity.getWindow().getDecorView().getWidth();
+        for (View button : new View[] {activity.backBtn, activity.shareBtn, activity.favBtn, activity.randomBtn, activity.nextBtn}) {
+            int[] at = new int[2];
+            button.getLocationInWindow(at);
+            assertTrue(button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= width);
+        }
+    }
+
+    @Test
     public void swipesOfMoreThan150PixelsActAsNextAndBack() {
         MainActivity activity = launch().get();
         swipe(activity, 400, 249);
