@@ -120,8 +120,8 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Music is started for any stored value, so player exists for onPause and onResume. For
-     * "false" it is stopped right after starting.
+     * Music is started for any stored value, so player exists for onPause and onResume unless the
+     * sound can't be loaded. For "false" it is stopped right after starting.
      */
     private void applyMusicSetting() {
 
@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
                 playMusicSafely();
             } else if (musicSetting.getString(1).equalsIgnoreCase("false")) {
                 playMusicSafely();
-                if (player.isPlaying())
+                if (player != null && player.isPlaying())
                     player.stop();
             } else
                 playMusicSafely();
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
     private void logMusicState() {
 
         // Stored as "true" or "false", the strings applyMusicSetting compares on the next launch.
-        recordEvent(MUSIC_RECORD_ID, Boolean.valueOf(player.isPlaying()).toString());
+        recordEvent(MUSIC_RECORD_ID, Boolean.valueOf(player != null && player.isPlaying()).toString());
     }
 
     private void logCurrentQuote() {
@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
         super.onPause();
 
         // resumeMusic becomes false only if music was playing at pause time.
-        if (player.isPlaying()) {
+        if (player != null && player.isPlaying()) {
             player.pause();
             resumeMusic = false;
 

@@ -242,4 +242,17 @@ public class MainActivityTest {
         launch();
         assertFalse(player.isPlaying());
     }
+
+    @Test
+    public void aSoundThatCannotLoadLeavesPauseResumeAndTheBackKeyWorking() {
+        // The host now knows no sound, so MediaPlayer.create returns null.
+        ShadowMediaPlayer.resetStaticState();
+        ActivityController<MainActivity> controller = launch();
+        controller.pause().resume();
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(ROW_2, row(1, false));
+        assertEquals("false", row(2, false));
+
+        assertEquals(ROW_2, shown(launch().get()));
+    }
 }
