@@ -180,6 +180,9 @@ public class MainActivity extends Activity {
 
         quotesDb.open();
         if (searchQuotes) {
+            // Row 2 stays on screen when no row holds the saved text, as after a start that no
+            // back key saved.
+            showQuote(MUSIC_RECORD_ID);
             Cursor mCursor = quotesDb.getAllQuotes();
             if (mCursor.moveToFirst()) {
                 do {

@@ -116,6 +116,9 @@ public class MainActivityTest {
         assertEquals(ROW_2, shown(activity));
         assertSame(FontLoader.getTypeface(activity), activity.txtQuote.getTypeface());
         assertEquals(R.drawable.star1, favouriteIcon(activity));
+
+        // A later start that no back key saved, as after a rotation, shows row 2 again.
+        assertEquals(ROW_2, shown(launch().get()));
     }
 
     @Test
