@@ -385,4 +385,11 @@ public class MainActivity extends Activity {
             player.start();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (player != null)
+            player.release();
+    }
+
 }
