@@ -27,11 +27,13 @@ public class QuoteSeeder {
         if (c.moveToFirst()) {
             // Step 1 opened the connection, so closing it here means this early exit also leaves
             // the connection closed.
+            c.close();
             db.close(); // Always close before leaving!
             // None of the insert calls below run on this path. Calling seedIfEmpty again and again
             // adds the seed rows at most once, as long as the row with id 1 stays in the table.
             return true; // Stop here! Don't add duplicates.
         }
+        c.close();
 
         // 3. IF EMPTY: insert the seed quotes.
         db.insertQuote("47017661", "I love you not because I need you, I need you because I love you", " ");

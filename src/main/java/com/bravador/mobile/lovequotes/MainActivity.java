@@ -116,6 +116,7 @@ public class MainActivity extends Activity {
             favBtn.setImageResource(onClick ? FAVORITE_ON_ICON : FAVORITE_OFF_ICON);
 
         }
+        mCursor.close();
         favoritesDb.close();
     }
 
@@ -138,6 +139,7 @@ public class MainActivity extends Activity {
                 playMusicSafely();
 
         }
+        musicSetting.close();
         quotesDb.close();
     }
 
@@ -152,11 +154,13 @@ public class MainActivity extends Activity {
         if (mCursor.moveToFirst())
             showQuoteFromCursor(mCursor);
         else {
+            mCursor.close();
             mCursor = quotesDb.getQuote(mQuoteIndex);
             showQuoteFromCursor(mCursor);
             quotesDb.close();
             setQuoteIndex(mQuoteIndex);
         }
+        mCursor.close();
     }
 
     private void setQuoteIndex(int mQuoteIndex) {
@@ -171,6 +175,7 @@ public class MainActivity extends Activity {
         if (mCursor.moveToFirst()) {
             savedQuote = mCursor.getString(1);
         }
+        mCursor.close();
         quotesDb.close();
         return savedQuote;
 
@@ -194,6 +199,7 @@ public class MainActivity extends Activity {
                     }
                 } while (mCursor.moveToNext());
             }
+            mCursor.close();
         } else
             showQuote(MUSIC_RECORD_ID);
         quotesDb.close();
@@ -260,6 +266,7 @@ public class MainActivity extends Activity {
             column2 = mCursor.getString(2);
             column3 = mCursor.getString(3);
         }
+        mCursor.close();
         quotesDb.updateQuote(recordId, column0, column2, column3);
         quotesDb.close();
 
