@@ -14,19 +14,19 @@ public class QuoteSeeder {
     // It will return true if the database already had data, false if it added the seed data.
     public static boolean seedIfEmpty(QuoteDb db) {
 
-        // 1. Open the connection
+        // Open the connection
         db.open();
 
-        // 2. CHECK: Does the database already have data?
+        // Does the database already have data?
         // .moveToFirst() attempts to move to the first row.
         // If it has data, it returns 'true'. If it's empty, it returns 'false'.
-        Cursor c = db.getQuote((long) 1);
+        Cursor c = db.getQuote(1);
         // moveToFirst() returns false on a cursor with zero rows. This test only asks for the row
         // with id 1. A table that holds rows but none with id 1 counts as empty here, and the seed
         // rows are added again.
         if (c.moveToFirst()) {
-            // Step 1 opened the connection, so closing it here means this early exit also leaves
-            // the connection closed.
+            // The connection was opened above, so closing it here means this early exit also
+            // leaves the connection closed.
             c.close();
             db.close(); // Always close before leaving!
             // None of the insert calls below run on this path. Calling seedIfEmpty again and again
@@ -35,7 +35,7 @@ public class QuoteSeeder {
         }
         c.close();
 
-        // 3. IF EMPTY: insert the seed quotes.
+        // The table is empty: insert the seed quotes.
         db.insertQuote("47017661", "I love you not because I need you, I need you because I love you", " ");
         // This third argument holds only spaces and line breaks: three "\n" with no visible text.
         // It is the value most rows below use.
@@ -889,7 +889,7 @@ public class QuoteSeeder {
         db.insertQuote("470285818", "I prayed to god to reveal ", " \n  \n \n");
         db.insertQuote("470285818", "I prayed to god to reveal ", " \n  \n \n");
         db.insertQuote("470285818", "I prayed to god to reveal ", " \n  \n \n");
-        // 4. Close the connection when finished
+        // Close the connection when finished
         db.close();
 
         // Reaching here means the id 1 check found nothing and every insert call above ran. False
