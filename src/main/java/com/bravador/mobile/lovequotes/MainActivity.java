@@ -13,6 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.bravador.mobile.lovequotes.caramel.AdScheduler;
 import com.bravador.mobile.lovequotes.data.sqlite.FavouriteQuoteDb;
 import com.bravador.mobile.lovequotes.data.sqlite.QuoteDb;
 import com.bravador.mobile.lovequotes.util.FontLoader;
@@ -50,8 +51,8 @@ public class MainActivity extends Activity {
     private QuoteDb quotesDb;
     private FavouriteQuoteDb favoritesDb;
     private int quoteIndex = 0, screenWidth;
-    private Boolean resumeMusic = true;
-    private com.bravador.mobile.lovequotes.caramel.AdScheduler tracker;
+    private boolean resumeMusic = true;
+    private AdScheduler tracker;
     private MediaPlayer player;
     private float touchDownX, touchX;
 
@@ -79,7 +80,7 @@ public class MainActivity extends Activity {
                 break;
 
         }
-        com.bravador.mobile.lovequotes.caramel.AdScheduler.showAdIfReady();
+        AdScheduler.showAdIfReady();
     }
 
     /**
@@ -89,22 +90,20 @@ public class MainActivity extends Activity {
      */
     private void setFavorite(boolean onClick) {
         favoritesDb.open();
-        Cursor mCursor = favoritesDb.getAllQuotes();
-        Boolean exists = false;
-        if (mCursor.moveToFirst()) {
+        Cursor cursor = favoritesDb.getAllQuotes();
+        boolean exists = false;
+        if (cursor.moveToFirst()) {
             do {
                 // Matching uses the exact text in column 3. On a click every matching row is
                 // deleted.
-                if (txtQuote.getText().toString().equals(mCursor.getString(3))) {
+                if (txtQuote.getText().toString().equals(cursor.getString(3))) {
                     if (onClick) {
-                        String id = mCursor.getString(0);
-                        int idValue = Integer.parseInt(id);
-                        favoritesDb.deleteQuote(idValue);
+                        favoritesDb.deleteQuote(Integer.parseInt(cursor.getString(0)));
                     }
                     favBtn.setImageResource(onClick ? FAVORITE_OFF_ICON : FAVORITE_ON_ICON);
                     exists = true;
                 }
-            } while (mCursor.moveToNext());
+            } while (cursor.moveToNext());
             if (!exists) {
                 if (onClick)
                     favoritesDb.insertQuote("0",txtQuote.getText().toString(), txtQuote.getText().toString());
@@ -116,7 +115,7 @@ public class MainActivity extends Activity {
             favBtn.setImageResource(onClick ? FAVORITE_ON_ICON : FAVORITE_OFF_ICON);
 
         }
-        mCursor.close();
+        cursor.close();
         favoritesDb.close();
     }
 
@@ -144,38 +143,38 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Shows the row at quoteIndex. If that row is missing, it shows row mQuoteIndex instead and
+     * Shows the row at quoteIndex. If that row is missing, it shows row fallbackIndex instead and
      * makes that the new index. For example, next from the last row falls back to row 1.
      */
-    private void showQuote(int mQuoteIndex) {
+    private void showQuote(int fallbackIndex) {
         quotesDb.open();
 
-        Cursor mCursor = quotesDb.getQuote(quoteIndex);
-        if (mCursor.moveToFirst())
-            showQuoteFromCursor(mCursor);
+        Cursor cursor = quotesDb.getQuote(quoteIndex);
+        if (cursor.moveToFirst())
+            showQuoteFromCursor(cursor);
         else {
-            mCursor.close();
-            mCursor = quotesDb.getQuote(mQuoteIndex);
-            showQuoteFromCursor(mCursor);
+            cursor.close();
+            cursor = quotesDb.getQuote(fallbackIndex);
+            showQuoteFromCursor(cursor);
             quotesDb.close();
-            setQuoteIndex(mQuoteIndex);
+            setQuoteIndex(fallbackIndex);
         }
-        mCursor.close();
+        cursor.close();
     }
 
-    private void setQuoteIndex(int mQuoteIndex) {
-        quoteIndex = mQuoteIndex;
+    private void setQuoteIndex(int index) {
+        quoteIndex = index;
     }
 
     private String loadSavedQuote() {
         String savedQuote = "";
         quotesDb.open();
 
-        Cursor mCursor = quotesDb.getQuote(SAVED_QUOTE_RECORD_ID);
-        if (mCursor.moveToFirst()) {
-            savedQuote = mCursor.getString(1);
+        Cursor cursor = quotesDb.getQuote(SAVED_QUOTE_RECORD_ID);
+        if (cursor.moveToFirst()) {
+            savedQuote = cursor.getString(1);
         }
-        mCursor.close();
+        cursor.close();
         quotesDb.close();
         return savedQuote;
 
@@ -188,18 +187,18 @@ public class MainActivity extends Activity {
             // Row 2 stays on screen when no row holds the saved text, as after a start that no
             // back key saved.
             showQuote(MUSIC_RECORD_ID);
-            Cursor mCursor = quotesDb.getAllQuotes();
-            if (mCursor.moveToFirst()) {
+            Cursor cursor = quotesDb.getAllQuotes();
+            if (cursor.moveToFirst()) {
                 do {
                     // Each match moves quoteIndex to that row's id and shows it, so the last match
                     // wins.
-                    if (searchText.equals(mCursor.getString(2)) || searchText.equals(mCursor.getString(3))) {
-                        quoteIndex = mCursor.getInt(0);
+                    if (searchText.equals(cursor.getString(2)) || searchText.equals(cursor.getString(3))) {
+                        quoteIndex = cursor.getInt(0);
                         showQuote(MUSIC_RECORD_ID);
                     }
-                } while (mCursor.moveToNext());
+                } while (cursor.moveToNext());
             }
-            mCursor.close();
+            cursor.close();
         } else
             showQuote(MUSIC_RECORD_ID);
         quotesDb.close();
@@ -243,31 +242,31 @@ public class MainActivity extends Activity {
         setFavorite(false);
     }
 
-    private void logMusicState() {
+    private void saveMusicState() {
 
         // Stored as "true" or "false", the strings applyMusicSetting compares on the next launch.
-        recordEvent(MUSIC_RECORD_ID, Boolean.valueOf(player != null && player.isPlaying()).toString());
+        saveState(MUSIC_RECORD_ID, String.valueOf(player != null && player.isPlaying()));
     }
 
-    private void logCurrentQuote() {
-        recordEvent(SAVED_QUOTE_RECORD_ID, txtQuote.getText().toString());
+    private void saveCurrentQuote() {
+        saveState(SAVED_QUOTE_RECORD_ID, txtQuote.getText().toString());
     }
 
     /**
      * Replaces only the first value of the row. Columns 2 and 3 are read first and written back,
      * or written as empty strings when the row is missing.
      */
-    private void recordEvent(int recordId, String column0) {
+    private void saveState(int recordId, String column1) {
         quotesDb.open();
         String column2 = "", column3 = "";
-        Cursor mCursor = quotesDb.getQuote(recordId);
-        if (mCursor.moveToFirst()) {
+        Cursor cursor = quotesDb.getQuote(recordId);
+        if (cursor.moveToFirst()) {
 
-            column2 = mCursor.getString(2);
-            column3 = mCursor.getString(3);
+            column2 = cursor.getString(2);
+            column3 = cursor.getString(3);
         }
-        mCursor.close();
-        quotesDb.updateQuote(recordId, column0, column2, column3);
+        cursor.close();
+        quotesDb.updateQuote(recordId, column1, column2, column3);
         quotesDb.close();
 
     }
@@ -331,8 +330,8 @@ public class MainActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The current quote and music state are saved so the next onCreate can restore them.
-            logCurrentQuote();
-            logMusicState();
+            saveCurrentQuote();
+            saveMusicState();
             finish();
         }
         return super.onKeyDown(keyCode, event);
