@@ -26,10 +26,7 @@ public class AdScheduler {
 
     // Ad should be shown between min to max
     private static final int MIN_DELAY_MS = 150 * 1000; // 2 min 30 sec
-    /**
-     * 2 * 60 * 2000 = 240000 ms.
-     */
-    private static final int MAX_DELAY_MS = 2 * 60 * 2000; // 4 min
+    private static final int MAX_DELAY_MS = 4 * 60 * 1000; // 4 min
 
     /**
      * 240000 - 150000 = 90000 ms.
