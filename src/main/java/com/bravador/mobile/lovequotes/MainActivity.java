@@ -183,10 +183,10 @@ public class MainActivity extends Activity {
     private void findQuoteIndex(boolean searchQuotes, String searchText) {
 
         quotesDb.open();
+        // Row 2 is shown first and stays when no row holds the saved text: on the first start, or
+        // after a start that no back key saved.
+        showQuote(MUSIC_RECORD_ID);
         if (searchQuotes) {
-            // Row 2 stays on screen when no row holds the saved text, as after a start that no
-            // back key saved.
-            showQuote(MUSIC_RECORD_ID);
             Cursor cursor = quotesDb.getAllQuotes();
             if (cursor.moveToFirst()) {
                 do {
@@ -199,8 +199,7 @@ public class MainActivity extends Activity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
-        } else
-            showQuote(MUSIC_RECORD_ID);
+        }
         quotesDb.close();
     }
 
